@@ -1,0 +1,4 @@
+package cli.EA;
+
+public interface App extends IDualApp {
+}

@@ -1,0 +1,4 @@
+package cli.EA;
+
+public interface Attribute extends IDualAttribute {
+}

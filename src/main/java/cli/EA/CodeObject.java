@@ -1,0 +1,4 @@
+package cli.EA;
+
+public interface CodeObject extends _CodeObject {
+}

@@ -1,0 +1,4 @@
+package cli.EA;
+
+public interface Collection extends IDualCollection, cli.System.Collections.IEnumerable {
+}

@@ -1,0 +1,4 @@
+package cli.EA;
+
+public interface CustomProperty extends _CustomProperty {
+}

@@ -1,0 +1,5 @@
+package cli.EA;
+
+public interface Effort extends cli.EA.IDualEffort
+{
+}

@@ -1,0 +1,5 @@
+package cli.EA;
+
+public interface EventProperties extends cli.EA._EventProperties, cli.System.Collections.IEnumerable
+{
+}

@@ -1,0 +1,5 @@
+package cli.EA;
+
+public interface EventProperty extends cli.EA._EventProperty
+{
+}

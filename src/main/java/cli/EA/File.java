@@ -1,0 +1,5 @@
+package cli.EA;
+
+public interface File extends cli.EA.IDualFile
+{
+}

@@ -1,0 +1,53 @@
+package cli.EA;
+
+public interface IConnectorEnd
+{
+	void set_End(java.lang.Object param);
+	java.lang.Object get_End();
+	void set_Cardinality(java.lang.Object param);
+	java.lang.Object get_Cardinality();
+	void set_Visibility(java.lang.Object param);
+	java.lang.Object get_Visibility();
+	void set_Role(java.lang.Object param);
+	java.lang.Object get_Role();
+	void set_RoleType(java.lang.Object param);
+	java.lang.Object get_RoleType();
+	void set_RoleNote(java.lang.Object param);
+	java.lang.Object get_RoleNote();
+	void set_Containment(java.lang.Object param);
+	java.lang.Object get_Containment();
+	void set_Aggregation(java.lang.Object param);
+	java.lang.Object get_Aggregation();
+	void set_Ordering(java.lang.Object param);
+	java.lang.Object get_Ordering();
+	void set_Qualifier(java.lang.Object param);
+	java.lang.Object get_Qualifier();
+	void set_Constraint(java.lang.Object param);
+	java.lang.Object get_Constraint();
+	void set_IsNavigable(java.lang.Object param);
+	java.lang.Object get_IsNavigable();
+	void set_IsChangeable(java.lang.Object param);
+	java.lang.Object get_IsChangeable();
+	void set_TaggedValues(java.lang.Object param);
+	java.lang.Object get_TaggedValues();
+	void set_Stereotype(java.lang.Object param);
+	java.lang.Object get_Stereotype();
+	void set_ObjectType(cli.EA.ObjectType param);
+	cli.EA.ObjectType get_ObjectType();
+	void set_StereotypeEx(java.lang.Object param);
+	java.lang.Object get_StereotypeEx();
+	void set_Navigable(java.lang.Object param);
+	java.lang.Object get_Navigable();
+	void set_OwnedByClassifier(java.lang.Object param);
+	java.lang.Object get_OwnedByClassifier();
+	void set_Derived(java.lang.Object param);
+	java.lang.Object get_Derived();
+	void set_DerivedUnion(java.lang.Object param);
+	java.lang.Object get_DerivedUnion();
+	void set_AllowDuplicates(java.lang.Object param);
+	java.lang.Object get_AllowDuplicates();
+	void set_Alias(java.lang.Object param);
+	java.lang.Object get_Alias();
+	boolean Update();
+	java.lang.Object GetLastError();
+}

@@ -1,0 +1,23 @@
+package cli.EA;
+
+public interface IMetric {
+	public Object get_Name();
+	public void set_Name(Object value);
+
+	public Object get_Type();
+	public void set_Type(Object value);
+
+	public int get_Weight();
+	public void set_Weight(int value);
+
+	public Object get_Notes();
+	public void set_Notes(Object value);
+
+	public ObjectType get_ObjectType();
+	public void set_ObjectType(ObjectType value);
+
+	public boolean Update();
+
+	public Object GetLastError();
+
+}

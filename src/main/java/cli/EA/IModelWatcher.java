@@ -1,0 +1,7 @@
+package cli.EA;
+
+public interface IModelWatcher {
+	public ObjectType get_ObjectType();
+	public void set_ObjectType(ObjectType value);
+
+}

@@ -1,0 +1,4 @@
+package cli.EA;
+
+public interface MethodTag extends IDualMethodTag {
+}

@@ -1,0 +1,86 @@
+package cli.EA;
+
+public class ProjectClass extends cli.System.Object implements IDualProject, Project
+{
+	public ProjectClass()
+	{
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	public native boolean LoadProject(String filename);
+	public native boolean ReloadProject();
+	public native boolean LoadDiagram(String diagramID);
+	public native String SaveDiagramImageToFile(String filename);
+	public native String GetElement(String elementGUID);
+	public native String EnumViews();
+	public native String EnumPackages(String packageGUID);
+	public native String EnumElements(String packageGUID);
+	public native String EnumLinks(String elementGUID);
+	public native String EnumDiagrams(String packageGUID);
+	public native String EnumDiagramElements(String diagramID);
+	public native String EnumDiagramLinks(String diagramID);
+	public native String GetLink(String linkGUID);
+	public native String GetDiagram(String diagramID);
+	public native String GetElementConstraints(String elementGUID);
+	public native String GetElementEffort(String elementGUID);
+	public native String GetElementMetrics(String elementGUID);
+	public native String GetElementFiles(String elementGUID);
+	public native String GetElementRequirements(String elementGUID);
+	public native String GetElementProblems(String elementGUID);
+	public native String GetElementResources(String elementGUID);
+	public native String GetElementRisks(String elementGUID);
+	public native String GetElementScenarios(String elementGUID);
+	public native String GetElementTests(String elementGUID);
+	public native void ShowWindow(int type);
+	public native void Exit();
+	public native boolean PutDiagramImageOnClipboard(String diagramID, int format);
+	public native boolean PutDiagramImageToFile(String diagramID, String filename, int format);
+	public native String ExportPackageXMI(String packageGUID, EnumXMIType type, int diagid, int dottedelems, int passthrudiags, int passthruelems, String filename);
+	public native String EnumProjects();
+	public native String EnumViewEx(String packageGUID);
+	public native void RunReport(String packageGUID, String RTF, String filename);
+	public native String GetLastError();
+	public native String GetElementProperties(String elemID);
+	public native String GUIDtoXML(String guid);
+	public native String XMLtoGUID(String id);
+	public native void RunHTMLReport(String packageID, String stylesheet, String imageformat, String filename, String filetype);
+	public native String ImportPackageXMI(String packageGUID, String filename, int diagid, int keep);
+	public native String SaveControlledPackage(String packageGUID);
+	public native String LoadControlledPackage(String filename);
+	public native boolean LayoutDiagram(String diagramID, int layoutType);
+	public native boolean GenerateXSD(String packageGUID, String diagramType, String outputDirectory, String includeHierarchy);
+	public native ObjectType get_ObjectType();
+	public native boolean LayoutDiagramEx(String diagramID, int layoutStyle, int startingX, int startingY, int spacingX, boolean nestedElements);
+	public native String DefineRule(String groupName, EnumMVErrorType severity, String description);
+	public native String DefineRuleCategory(String name);
+	public native boolean PublishResult(String ruleName, EnumMVErrorType severity, String errorMessage);
+	public native boolean ValidateElement(String groupName);
+	public native boolean ValidatePackage(String groupName);
+	public native boolean ValidateDiagram(String groupName);
+	public native boolean IsValidating();
+	public native boolean CanValidate();
+	public native void CancelValidation();
+	public native void RunModelSearch(String category, String className, boolean showResults);
+	public native boolean GenerateClass(String classGUID, String transformName);
+	public native boolean GeneratePackage(String packageGUID, String transformName);
+	public native boolean TransformElement(String sourceGUID, String transformName, String targetGUID, String diagramGUID);
+	public native boolean TransformPackage(String sourceGUID, String packageName, String outputPackage, String outputPath);
+	public native boolean SynchronizeClass(String classGUID, String pathToFile);
+	public native boolean SynchronizePackage(String packageGUID, String pathToRoot);
+	public native boolean ImportDirectory(String packageGUID, String rootPath, String glob, String options);
+	public native boolean ImportFile(String packageGUID, String inputFilePath, String inputXMLPath, String options);
+	public native String DoBaselineCompare(String baseline1Name, String baseline2Name, String options);
+	public native String DoBaselineMerge(String baselineName, String packageGUID, String options, String baselineFile);
+	public native String GetBaselines(String packageGUID, String baseline);
+	public native boolean CreateBaseline(String packageGUID, String baseline, String options);
+	public native boolean DeleteBaseline(String baselineID);
+	public native void MigrateToBPMN11(String modelID, String options);
+	public native String ExportPackageXMIEx(String packageGUID, EnumXMIType type, int diagid, int dottedelems, int passthrudiags, int passthruelems, String filename, int options);
+	public native boolean CreateBaselineEx(String packageGUID, String baseline, String comment, int options);
+	public native boolean GenerateDiagramFromScenario(String scenarioID, EnumScenarioDiagramType diagType, int inputStepStart);
+	public native boolean GenerateTestFromScenario(String scenarioID, EnumScenarioTestType type);
+	public native boolean ProjectTransfer(String transferObject, String targetPkgGUID, String eventProperties);
+	public native boolean GeneratePackageDDL(String packageGUID, String databaseName, String mdgGUID);
+	public native boolean GenerateElementDDL(String elementGUID, String databaseName, String mdgGUID);
+	public native void Migrate(String packageGUID, String migrateAction, String migrateOptions);
+	public native String GetFileNameDialog(String Filter, String Title, int Flags, int FilterIndex, String InitialDirectory, EnumFilenameDialog Type);
+}

@@ -1,0 +1,5 @@
+package cli.EA;
+
+public interface ScenarioExtension extends IDualScenarioExtension
+{
+}

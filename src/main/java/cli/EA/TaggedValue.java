@@ -1,0 +1,8 @@
+package cli.EA;
+
+/**
+ * Wrapper interface for Sparx Enterprise Architect Interop type TaggedValue
+ */
+public interface TaggedValue extends cli.EA.IDualTaggedValue
+{
+}

@@ -1,0 +1,6 @@
+package cli.EA;
+
+public abstract interface _ModelWatcher
+{
+	public abstract cli.EA.ObjectType get_ObjectType();
+}
