@@ -1,0 +1,12 @@
+package cli.EA;
+
+public final class EnumMVErrorType extends cli.System.Enum implements cli.System.IComparable, cli.System.IFormattable, cli.System.IConvertible, java.lang.Comparable
+{
+    public int Value;
+
+    public static native cli.EA.EnumMVErrorType wrap(int value);
+    
+    public enum __Enum {
+        ;
+    }
+}
