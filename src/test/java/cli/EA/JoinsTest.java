@@ -64,6 +64,7 @@ public class JoinsTest
 			assertTrue(name, Modifier.isStatic(wrap.getModifiers()));
 			assertEquals(name, type, wrap.getReturnType());
 		}
+		assertEquals(1, DocumentPageOrientation.pageLandscape);
 	}
 
 	@Test
