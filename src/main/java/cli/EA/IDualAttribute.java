@@ -12,7 +12,7 @@ public interface IDualAttribute
     public abstract String get_Name();
     
     // The visibility applied to the attribute
-    // Valid values and their meanings are: ?Public?, ?Private?, ?Protected? or ?Package?
+    // Valid values and their meanings are: "Public", "Private", "Protected" or "Package"
     public abstract void set_Visibility(String value);
     public abstract String get_Visibility();
     
@@ -21,7 +21,7 @@ public interface IDualAttribute
     public abstract String get_Stereotype();
     
     // The containment type applied to the attribute
-    // Valid values and their meanings are: ?Member? or ?Reference?
+    // Valid values and their meanings are: "Member" or "Reference"
     public abstract void set_Containment(String value);
     public abstract String get_Containment();
     

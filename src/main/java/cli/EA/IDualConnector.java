@@ -15,7 +15,7 @@ public interface IDualConnector
     
     // The direction of the connection
     // Valid values and their meanings are: 
-    // ?Unspecified?, ?Source -> Destination?, ?Destination -> Source?, ?Bi-Directional? 
+    // "Unspecified", "Source -> Destination", "Destination -> Source", "Bi-Directional" 
     // Representing: Undefined, From Client to Supplier, From Supplier to Client, Two-way
     public abstract void set_Direction(String value);
     public abstract String get_Direction();
@@ -24,11 +24,11 @@ public interface IDualConnector
     public abstract void set_Notes(String value);
     public abstract String get_Notes();
     
-    // The type of connector, such as ?Association?, ?Generalization? or ?Dependency?
+    // The type of connector, such as "Association", "Generalization" or "Dependency"
     public abstract void set_Type(String value);
     public abstract String get_Type();
     
-    // The subtype of connector, such as ?Library?, for the choice of connector Type
+    // The subtype of connector, such as "Library", for the choice of connector Type
     public abstract void set_Subtype(String value);
     public abstract String get_Subtype();
     
@@ -84,9 +84,9 @@ public interface IDualConnector
     
     // The routing style of the connector
     // Possible values are:
-    // ?ssDirect? - Direct (default)
-    // ?ssAutoRouted? - Auto Routed
-    // ?ssOrthogonal? - Orthogonal
+    // "ssDirect" - Direct (default)
+    // "ssAutoRouted" - Auto Routed
+    // "ssOrthogonal" - Orthogonal
     /*
        Note: If you set the RouteStyle during the connector creation you should call 
        Connector.Update initially to instantiate the connector, and then call Connector.Update again.
@@ -123,14 +123,14 @@ public interface IDualConnector
     // For example an EventFlags value of "1001" indicates that an event of Call or Change exists for the transition but an event 
     // of Signal or Time does not exist.
     // Note: 
-    // If the connector is not a transition connector (EventFlags does not apply), this property will return ?null?.
+    // If the connector is not a transition connector (EventFlags does not apply), this property will return "null".
     public abstract void set_EventFlags(String value);
     public abstract String get_EventFlags();
     
     // The event specification used to trigger the transition.
     // There is only ever one transition event specification associated with a single transition-type connector on a statechart.
     // Note: 
-    // If the connector is not a transition connector (TransitionEvent does not apply), this property will return ?null?.
+    // If the connector is not a transition connector (TransitionEvent does not apply), this property will return "null".
     public abstract void set_TransitionEvent(String value);
     public abstract String get_TransitionEvent();
     
@@ -146,7 +146,7 @@ public interface IDualConnector
       If the connector is a Link type this property will return an empty string.
       
       
-      If the connector is not a transition connector (TransitionGuard does not apply), this property will return ?null?.
+      If the connector is not a transition connector (TransitionGuard does not apply), this property will return "null".
       
       
      */
@@ -165,7 +165,7 @@ public interface IDualConnector
       If the connector is a Link type this property will return an empty string.
       
       
-      If the connector is not a transition connector (TransitionAction does not apply), this property will return ?null?.
+      If the connector is not a transition connector (TransitionAction does not apply), this property will return "null".
       
       
      */

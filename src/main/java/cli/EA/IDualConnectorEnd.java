@@ -15,7 +15,7 @@ public interface IDualConnectorEnd {
 
 	// The visibility applied to the connector end
 	// Valid values and their meanings are:
-	// ?Private?, ?Protected?, ?Public?
+	// "Private", "Protected", "Public"
 	public abstract void set_Visibility(String value);
 
 	public abstract String get_Visibility();
@@ -37,7 +37,7 @@ public interface IDualConnectorEnd {
 
 	// The end containment type
 	// Possible values are:
-	// ?Unspecified?, ?By Reference?, ?By Value?
+	// "Unspecified", "By Reference", "By Value"
 	public abstract void set_Containment(String value);
 
 	public abstract String get_Containment();

@@ -6,7 +6,7 @@ import cli.System.DateTime;
  * A Diagram object in a collection returned by the Diagrams property of a Package object. The diagram can refer to any type of diagram available in Enterprise 
  * Architect, and implements a Diagram Model Object that represents the diagram. A Diagram object also implements a <b>UML Diagram</b> that represents diagrams in a 
  * browser window. A Diagram object can identify what type of diagram it represents by looking at the value of the Type attribute. The most common diagram is the 
- * ?Logical? type that represents Use Case, Class, Object and Component diagrams.
+ * "Logical" type that represents Use Case, Class, Object and Component diagrams.
  */
 public interface IDualDiagram
 {
@@ -21,11 +21,11 @@ public interface IDualDiagram
     public abstract void set_ParentID(int value);
     public abstract int get_ParentID();
     
-    // The type of diagram that this represents, such as ?Logical?, ?Activity? or ?Robustness?
+    // The type of diagram that this represents, such as "Logical", "Activity" or "Robustness"
     // Read only
     public abstract String get_Type();
     
-    // The short name for the diagram, such as ?Homepage User Ui?
+    // The short name for the diagram, such as "Homepage User Ui"
     public abstract void set_Name(String value);
     public abstract String get_Name();
     
@@ -62,7 +62,7 @@ public interface IDualDiagram
     public abstract void set_ShowProtected(boolean value);
     public abstract boolean get_ShowProtected();
     
-    // The orientation of the diagram page (?P? - Portrait, ?L? - Landscape)
+    // The orientation of the diagram page ("P" - Portrait, "L" - Landscape)
     public abstract void set_Orientation(String value);
     public abstract String get_Orientation();
     
@@ -139,7 +139,7 @@ public interface IDualDiagram
     // The collection is used to retrieve all selected objects in the diagram.  
     public abstract Collection get_SelectedObjects();
     
-    // The EA defined ObjectType ?OT_Diagram? for this class.
+    // The EA defined ObjectType "OT_Diagram" for this class.
     public abstract ObjectType get_ObjectType();
     
     // The type of metafile used in the diagram
@@ -152,8 +152,8 @@ public interface IDualDiagram
     public abstract void ReorderMessages ();
                                                                   
     // Append a list of all the elements in the diagram to the Output Window of Enterprise Architect.
-    // If you specify the value of the ShowDetails parameter as ?true?, EA appends extra information for each element to the listing.   
-    // If you specify the value of ShowNotes as ?true?, EA appends any Notes for the element to the end of the listing.    
+    // If you specify the value of the ShowDetails parameter as "true", EA appends extra information for each element to the listing.   
+    // If you specify the value of ShowNotes as "true", EA appends any Notes for the element to the end of the listing.    
     public abstract void ShowAsElementList(boolean ShowDetails, boolean ShowNotes);
     
     // Locks a diagram - works in conjunction with the user lock and group lock features 
