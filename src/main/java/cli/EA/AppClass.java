@@ -25,11 +25,11 @@ public class AppClass extends cli.System.Object implements cli.EA.IDualApp, cli.
 	
 
 	
-		public native void SetLocalPath(java.lang.String popString, java.lang.String popString1, java.lang.String pushString);
+		public native void SetLocalPath(java.lang.String ModelGUID, java.lang.String RootGUID, java.lang.String RootLocalPath);
 	
 
 	
-		public native java.lang.Object RunCommand(int popInt32, java.lang.Object popObject);
+		public native java.lang.Object RunCommand(int Command, java.lang.Object Arguments);
 	
 
 	
@@ -37,7 +37,7 @@ public class AppClass extends cli.System.Object implements cli.EA.IDualApp, cli.
 	
 
 	
-		public native void InitWebServer(int popInt32, java.lang.String popString, java.lang.String popString1);
+		public native void InitWebServer(int Port, java.lang.String Path, java.lang.String DefaultPage);
 	
 
 }

@@ -64,11 +64,11 @@ public class AttributeTagClass extends cli.System.Object implements cli.EA.IDual
 	
 
 	
-		public native java.lang.String GetAttribute(java.lang.String popString);
+		public native java.lang.String GetAttribute(java.lang.String TagName);
 	
 
 	
-		public native boolean SetAttribute(java.lang.String popString, java.lang.String popString1);
+		public native boolean SetAttribute(java.lang.String TagName, java.lang.String Value);
 	
 
 	

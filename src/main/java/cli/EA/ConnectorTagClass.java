@@ -64,11 +64,11 @@ public class ConnectorTagClass extends cli.System.Object implements cli.EA.IDual
 	
 
 	
-		public native java.lang.String GetAttribute(java.lang.String popString);
+		public native java.lang.String GetAttribute(java.lang.String AttributeName);
 	
 
 	
-		public native boolean SetAttribute(java.lang.String popString, java.lang.String popString1);
+		public native boolean SetAttribute(java.lang.String AttributeName, java.lang.String AttributeValue);
 	
 
 	

@@ -258,7 +258,7 @@ public class DiagramClass extends cli.System.Object implements cli.EA.IDualDiagr
 	
 
 	
-		public native void ShowAsElementList(boolean popBoolean, boolean popBoolean1);
+		public native void ShowAsElementList(boolean ShowDetails, boolean ShowNotes);
 	
 
 	
@@ -270,19 +270,19 @@ public class DiagramClass extends cli.System.Object implements cli.EA.IDualDiagr
 	
 
 	
-		public native boolean ApplyGroupLock(java.lang.String popString);
+		public native boolean ApplyGroupLock(java.lang.String GroupName);
 	
 
 	
-		public native boolean SaveAsPDF(java.lang.String popString);
+		public native boolean SaveAsPDF(java.lang.String FileName);
 	
 
 	
-		public native void WriteStyle(java.lang.String popString, java.lang.String popString1);
+		public native void WriteStyle(java.lang.String name, java.lang.String data);
 	
 
 	
-		public native java.lang.String ReadStyle(java.lang.String popString);
+		public native java.lang.String ReadStyle(java.lang.String name);
 	
 
 }
